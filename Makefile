@@ -1,7 +1,6 @@
 D = target/dependency
 all:
 	mvn -q dependency:copy-dependencies
-	mkdir -p target/classes target/test-classes
 	javac -d target/classes -cp $(D)/android-all-*.jar stubs/com/getcapacitor/*.java
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets -I $(D)/android-all-*.jar -F target/app.apk
 	unzip -oq $(D)/monitor-*.aar classes.jar -d target
